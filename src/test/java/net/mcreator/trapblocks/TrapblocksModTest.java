@@ -5,10 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import net.mcreator.trapblocks.init.TrapblocksModBlocks;
 import net.mcreator.trapblocks.init.TrapblocksModItems;
 import net.mcreator.trapblocks.init.TrapblocksModTabs;
 import net.minecraft.resources.ResourceLocation;
